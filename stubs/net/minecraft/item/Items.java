@@ -2,7 +2,8 @@
 package net.minecraft.item;
 
 public class Items {
-    public static final Item field_151072_bj = new Item(new Item.Properties()), field_151065_br = new Item(new Item.Properties()),
-            field_196128_bn = new Item(new Item.Properties()), field_151166_bC = new Item(new Item.Properties()),
-            field_205158_fa = new Item(new Item.Properties()), field_151156_bN = new Item(new Item.Properties());
+    public static final Item field_151072_bj = item(), field_151065_br = item(), field_196128_bn = item(),
+            field_151166_bC = item(), field_205158_fa = item(), field_151156_bN = item();
+
+    private static Item item() { return new Item(new Item.Properties()); }
 }

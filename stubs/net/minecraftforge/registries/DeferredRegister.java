@@ -18,13 +18,18 @@ public class DeferredRegister<T> {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        if (entries.putIfAbsent(modid + ":" + name, supplier) != null) { throw new IllegalArgumentException("duplicate registration " + modid + ":" + name); }
-        return new RegistryObject<>(modid + ":" + name, registry);
+        String id = modid + ":" + name;
+        if (entries.putIfAbsent(id, supplier) != null) {
+            throw new IllegalArgumentException("duplicate " + id);
+        }
+        return new RegistryObject<>(id, registry);
     }
 
     public void register(IEventBus bus) {
         bus.addListener(event -> {
-            if (event == registry) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
+            if (event == registry) {
+                entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+            }
         });
     }
 }
