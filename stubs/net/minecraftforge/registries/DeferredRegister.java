@@ -19,9 +19,7 @@ public class DeferredRegister<T> {
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         String id = modid + ":" + name;
-        if (entries.putIfAbsent(id, supplier) != null) {
-            throw new IllegalArgumentException("duplicate " + id);
-        }
+        entries.put(id, supplier);
         return new RegistryObject<>(id, registry);
     }
 

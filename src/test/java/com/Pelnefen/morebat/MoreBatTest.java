@@ -75,8 +75,9 @@ class MoreBatTest {
     @Test
     void heartStealerHealsUnderOne() {
         player.health = 10;
+        target.y = 64;
         HEART_STEALER_BAT.get().func_77644_a(new ItemStack(HEART_STEALER_BAT.get()), target, player);
-        assertTrue(player.health < 11);
+        assertTrue(player.health < 11 && target.y == 63);
         assertTwoPlainTooltips(HEART_STEALER_BAT.get());
     }
 

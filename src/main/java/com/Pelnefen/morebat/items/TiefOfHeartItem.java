@@ -39,7 +39,7 @@ public class TiefOfHeartItem extends SwordItem{
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         stack.func_77951_h();
 
-        target.func_213373_a(5.0D, -1, 32.0D, true);
+        target.func_213373_a(target.func_226277_ct_() + 5.0D, target.func_226278_cu_() - 1, target.func_226281_cx_() + 32.0D, true);
 
         attacker.func_110143_aJ();
         attacker.func_110138_aP();
