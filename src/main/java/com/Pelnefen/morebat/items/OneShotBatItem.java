@@ -35,9 +35,9 @@ public class OneShotBatItem extends SwordItem {
         return true;
     }
 
-    public void canAttackBlock(ItemStack par1ItemStack, World par2World, PlayerEntity par3EntityPlayer) {
+    public void canAttackBlock(ItemStack stack, World worldIn, PlayerEntity player) {
         for(int countparticles=0; countparticles<=10;countparticles++) {
-            par2World.func_195594_a(ParticleTypes.field_197604_O, par3EntityPlayer.func_226277_ct_() + 0.5D, par3EntityPlayer.func_226278_cu_() + 0.5D, par3EntityPlayer.func_226281_cx_() + 0.5D, 0, 0, 0);
+            worldIn.func_195594_a(ParticleTypes.field_197604_O, player.func_226277_ct_() + 0.5D, player.func_226278_cu_() + 0.5D, player.func_226281_cx_() + 0.5D, 0, 0, 0);
         }
     }
 
