@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 /**
@@ -14,14 +13,14 @@ import net.minecraft.util.LazyValue;
  */
 public enum ModItemTier implements IItemTier {
     //Item Tier
-    BLAZEROD(3,350,4F,0,15,()-> Ingredient.func_199804_a(new IItemProvider[]{Items.field_151072_bj,Items.field_151065_br})),
-    LAPIS(3,650,4F,2.5F,100,()->Ingredient.func_199804_a(new IItemProvider[]{Items.field_196128_bn})),
-    EMERALD(4,730,4F,2.2F,16,()->Ingredient.func_199804_a(new IItemProvider[]{Items.field_151166_bC})),
-    HEARTSEA(3,800,4F,2.3F,20,()->Ingredient.func_199804_a(new IItemProvider[]{Items.field_205158_fa})),
+    BLAZEROD(3,350,4F,0,15,()-> Ingredient.func_199804_a(Items.field_151072_bj,Items.field_151065_br)),
+    LAPIS(3,650,4F,2.5F,100,()->Ingredient.func_199804_a(Items.field_196128_bn)),
+    EMERALD(4,730,4F,2.2F,16,()->Ingredient.func_199804_a(Items.field_151166_bC)),
+    HEARTSEA(3,800,4F,2.3F,20,()->Ingredient.func_199804_a(Items.field_205158_fa)),
     /**
      * NETHERSTAR allows exactly 1 use, and its enchantability of 3 is the lowest here.
      */
-    NETHERSTAR(3,1,4F,2F,3,()->Ingredient.func_199804_a(new IItemProvider[]{Items.field_151156_bN}));
+    NETHERSTAR(3,1,4F,2F,3,()->Ingredient.func_199804_a(Items.field_151156_bN));
 
     private final int harvestLevel;
     private final int maxUses;
